@@ -1,0 +1,36 @@
+package net.mcreator.medis.procedures;
+
+import net.mcreator.medis.init.MedisModItems;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class AntibiyotikRightClickedInAirProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Heals 10 points (5 hearts), and setting health clamps at the maximum. The -1 fallback
+		// never applies because the outer check already matched.
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6033((float) ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) + 10));
+		entity.method_5646();
+		// Clears every effect. The new effects below must stay after this line, or they would be
+		// wiped too.
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6012();
+		if (entity instanceof class_1657 _player) {
+			class_1799 _setstack = new class_1799(MedisModItems.ANTIBIYOTIK);
+			_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+		}
+		// Each effect lasts 700 ticks (35 s) at amplifier 1, which is level II.
+		if (entity instanceof class_1309 _livEnt6 && !_livEnt6.method_37908().method_8608())
+			_livEnt6.method_6092(new class_1293(class_1294.field_5907, 700, 1));
+		if (entity instanceof class_1309 _livEnt7 && !_livEnt7.method_37908().method_8608())
+			_livEnt7.method_6092(new class_1293(class_1294.field_5918, 700, 1));
+		if (entity instanceof class_1309 _livEnt8 && !_livEnt8.method_37908().method_8608())
+			_livEnt8.method_6092(new class_1293(class_1294.field_5898, 700, 1));
+	}
+}

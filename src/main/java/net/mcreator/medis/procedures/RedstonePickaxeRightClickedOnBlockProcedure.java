@@ -1,0 +1,16 @@
+package net.mcreator.medis.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class RedstonePickaxeRightClickedOnBlockProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Server only; 300 ticks is 15 seconds, and amplifier 0 is level I.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5925, 300, 0));
+	}
+}

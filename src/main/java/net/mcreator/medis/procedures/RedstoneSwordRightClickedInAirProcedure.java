@@ -1,0 +1,16 @@
+package net.mcreator.medis.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class RedstoneSwordRightClickedInAirProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Server only; 60 ticks is three seconds, and amplifier 2 is level III.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5910, 60, 2));
+	}
+}
