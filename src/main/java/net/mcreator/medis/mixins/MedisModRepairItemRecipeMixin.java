@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4317.class)
 public abstract class MedisModRepairItemRecipeMixin {
 
-	@Inject(method = "assemble", at = @At(value = "HEAD"), cancellable = true)
+	@Inject(method = "method_8116", at = @At(value = "HEAD"), cancellable = true)
 	public void assemble(class_8566 craftingContainer, class_5455 registryAccess, CallbackInfoReturnable<class_1799> cir) {
 		ArrayList<class_1799> list = Lists.newArrayList();
 

@@ -140,7 +140,9 @@ public class RsbMenu extends class_1703 {
 		this.method_7621(new class_1735(inventory, 32, 97, 64) {
 			private final int slot = 32;
 		});
-		
+		this.method_7621(new class_1735(inventory, 33, 115, 64) {
+			private final int slot = 33;
+		});
 		this.method_7621(new class_1735(inventory, 34, 133, 64) {
 			private final int slot = 34;
 		});
@@ -201,12 +203,6 @@ public class RsbMenu extends class_1703 {
 		});
 		this.method_7621(new class_1735(inventory, 53, 151, 190) {
 			private final int slot = 53;
-		});
-		// Slot 33 is added last, so it gets menu index 53, and container slots 34 to 53 take menu
-		// indices 33 to 52. All 54 container slots still fill menu indices 0 to 53, which the
-		// index < 54 checks in method_7601 rely on.
-		this.method_7621(new class_1735(inventory, 33, 115, 64) {
-			private final int slot = 33;
 		});
 		// The player's main inventory uses inventory indices 9 to 35 and menu indices 54 to 80.
 		// For example, si 1 and sj 2 give inventory index 20 at (44, 127).
@@ -272,6 +268,10 @@ public class RsbMenu extends class_1703 {
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+		// An unbound container exists only for this menu, so what it holds goes back to the player.
+		if (!bound)
+			for (int i = 0; i < this.inventory.method_5439(); ++i)
+				playerIn.method_31548().method_7398(this.inventory.method_5441(i));
 	}
 
 	public static void screenInit() {

@@ -1,0 +1,25 @@
+package net.mcreator.medis.procedures;
+
+import net.mcreator.medis.init.MedisModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class TenekeRightClickedOnBlockProcedure {
+	/**
+	 * Swaps one TENEKE for one TENEKEWATER on either side, checking neither result.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657 _player) {
+			class_1799 _stktoremove = new class_1799(MedisModItems.TENEKE);
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+		}
+		if (entity instanceof class_1657 _player) {
+			class_1799 _setstack = new class_1799(MedisModItems.TENEKEWATER);
+			_setstack.method_7939(1);
+			_player.method_31548().method_7394(_setstack);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockSoundGroup (host, not rebuilt): only the groups the mod names.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11544 = new class_2498();
+}
