@@ -5,7 +5,6 @@ public class class_1297 {
 	private final class_1299<?> type;
 	private final class_1937 world;
 	private double x, y, z;
-	private boolean removed;
 	private boolean silent;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -66,11 +65,6 @@ public class class_1297 {
 	}
 
 	public void method_31472() {
-		removed = true;
 		world.entities.remove(this);
-	}
-
-	public boolean method_31481() {
-		return removed;
 	}
 }

@@ -2,10 +2,10 @@
 // data/<namespace>/advancements/<path>.json from the classpath.
 package net.minecraft;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
