@@ -3,6 +3,7 @@ package net.mcreator.medis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.medis.entity.CantoplariEntity;
@@ -67,7 +68,7 @@ class BandageTest extends HostTest {
 	void releasingOnAClientWorldFiresNothing() {
 		class_1657 player = clientPlayer();
 		player.method_6033(1);
-		assertEquals(null, release(player, MedisModItems.SARGI));
+		assertNull(release(player, MedisModItems.SARGI));
 		assertEquals(1, player.method_6032());
 		assertEquals(2, count(player, MedisModItems.SARGI));
 	}
