@@ -15,8 +15,8 @@ import net.minecraft.class_1291;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
-import net.minecraft.class_1308;
 import net.minecraft.class_1429;
+import net.minecraft.class_1588;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -74,7 +74,7 @@ class BandageTest extends HostTest {
 	}
 
 	@Test
-	void healthBallsHealPlayersAndAnimalsHurtMobsAndGoOnceLanded() {
+	void healthBallsHealPlayersAndAnimalsHurtMonstersAndGoOnceLanded() {
 		class_3222 thrower = serverPlayer();
 		CantopuEntity ball = assertInstanceOf(CantopuEntity.class, release(thrower, MedisModItems.CANTOPU));
 		assertEquals(1, count(thrower, MedisModItems.CANTOPU));
@@ -89,12 +89,14 @@ class BandageTest extends HostTest {
 		};
 		animal.method_6033(10);
 		ball.method_7454(new class_3966(animal));
-		assertEquals(10 + 8 - 12, animal.method_6032());
+		assertEquals(10 + 8, animal.method_6032());
 		assertEquals(0, animal.method_6022(), "no arrow stays stuck");
-		class_1308 mob = new class_1308(null, world) {
+		ball.method_7454(new class_3966(animal));
+		assertEquals(20, animal.method_6032(), "healing stops at the maximum");
+		class_1588 monster = new class_1588(null, world) {
 		};
-		ball.method_7454(new class_3966(mob));
-		assertEquals(20 - 12, mob.method_6032());
+		ball.method_7454(new class_3966(monster));
+		assertEquals(20 - 12, monster.method_6032());
 
 		ball.method_24920(new class_3965(new class_2338(1, 2, 3)));
 		assertEquals(5, world.particles.size());

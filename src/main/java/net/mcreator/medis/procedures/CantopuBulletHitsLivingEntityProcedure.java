@@ -3,9 +3,9 @@ package net.mcreator.medis.procedures;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
 import net.minecraft.class_1297;
-import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1429;
+import net.minecraft.class_1588;
 import net.minecraft.class_1936;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
@@ -17,9 +17,8 @@ public class CantopuBulletHitsLivingEntityProcedure {
 		// Heals ageable mobs and animals by 8 points (4 hearts), capped at their maximum health.
 		if (((entity) instanceof class_1296 || (entity) instanceof class_1429) && entity instanceof class_1309 _entity)
 			_entity.method_6033((float) ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) + 8));
-		// Any mob takes 12 damage of the class_8111.field_42348 type. Animals are also mobs, so
-		// they take this hit right after the heal above.
-		if (((entity) instanceof class_1308 || (entity) instanceof class_1308))
+		// Monsters take 12 damage of the class_8111.field_42348 type.
+		if ((entity) instanceof class_1588)
 			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), 12);
 	}
 }
