@@ -6,8 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.medis.entity.BandajEntity;
 import net.mcreator.medis.entity.CantoplariEntity;
 import net.mcreator.medis.entity.CantopuEntity;
+import net.mcreator.medis.entity.Ilk_YardimEntity;
+import net.mcreator.medis.entity.JkEntity;
+import net.mcreator.medis.entity.KumasEntity;
+import net.mcreator.medis.entity.SargiEntity;
 import net.mcreator.medis.init.MedisModEntities;
 import net.mcreator.medis.init.MedisModItems;
 import net.minecraft.class_1268;
@@ -17,11 +22,13 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1429;
 import net.minecraft.class_1588;
+import net.minecraft.class_1665;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1839;
 import net.minecraft.class_2338;
+import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -62,6 +69,19 @@ class BandageTest extends HostTest {
 		player = bandage(MedisModItems.MEDKIT, MedisModEntities.MEDKIT, 20, 50);
 		for (class_1291 effect : new class_1291[] { class_1294.field_5907, class_1294.field_5898, class_1294.field_5914, class_1294.field_5912 })
 			assertEquals(2, effect(player, effect).amplifier);
+	}
+
+	@Test
+	void mobsAimBandagesAtTheirTargetAtTwiceThePullPower() {
+		class_3222 mob = serverPlayer();
+		class_3222 target = serverPlayer();
+		target.method_5814(10, 0, 0);
+		for (class_1665 aimed : new class_1665[] { KumasEntity.shoot(mob, target), BandajEntity.shoot(mob, target), SargiEntity.shoot(mob, target),
+				Ilk_YardimEntity.shoot(mob, target), JkEntity.shoot(mob, target), CantoplariEntity.shoot(mob, target) }) {
+			class_243 v = aimed.velocity;
+			assertEquals(2, Math.sqrt(v.field_1352 * v.field_1352 + v.field_1351 * v.field_1351 + v.field_1350 * v.field_1350), 1e-6);
+			assertTrue(v.field_1352 > 0);
+		}
 	}
 
 	@Test

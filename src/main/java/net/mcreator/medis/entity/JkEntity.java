@@ -84,7 +84,7 @@ public class JkEntity extends class_1665 implements class_3856 {
 		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Lift of 0.2 per block of horizontal distance, so 10 blocks aims 2 higher. Spread is 12.
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 0f * 2, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1f * 2, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(0);
 		entityarrow.method_7449(0);
