@@ -10,8 +10,8 @@ import net.mcreator.medis.entity.BandajEntity;
 import net.mcreator.medis.entity.CantoplariEntity;
 import net.mcreator.medis.entity.CantopuEntity;
 import net.mcreator.medis.entity.Ilk_YardimEntity;
-import net.mcreator.medis.entity.JkEntity;
 import net.mcreator.medis.entity.KumasEntity;
+import net.mcreator.medis.entity.MedkitEntity;
 import net.mcreator.medis.entity.SargiEntity;
 import net.mcreator.medis.init.MedisModEntities;
 import net.mcreator.medis.init.MedisModItems;
@@ -77,7 +77,7 @@ class BandageTest extends HostTest {
 		class_3222 target = serverPlayer();
 		target.method_5814(10, 0, 0);
 		for (class_1665 aimed : new class_1665[] { KumasEntity.shoot(mob, target), BandajEntity.shoot(mob, target), SargiEntity.shoot(mob, target),
-				Ilk_YardimEntity.shoot(mob, target), JkEntity.shoot(mob, target), CantoplariEntity.shoot(mob, target) }) {
+				Ilk_YardimEntity.shoot(mob, target), MedkitEntity.shoot(mob, target), CantoplariEntity.shoot(mob, target) }) {
 			class_243 v = aimed.velocity;
 			assertEquals(2, Math.sqrt(v.field_1352 * v.field_1352 + v.field_1351 * v.field_1351 + v.field_1350 * v.field_1350), 1e-6);
 			assertTrue(v.field_1352 > 0);

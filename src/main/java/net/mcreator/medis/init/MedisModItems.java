@@ -22,7 +22,6 @@ import net.mcreator.medis.item.Enerji2Item;
 import net.mcreator.medis.item.EnerjiItem;
 import net.mcreator.medis.item.Ilk_YardimItem;
 import net.mcreator.medis.item.Ip8Item;
-import net.mcreator.medis.item.JkItem;
 import net.mcreator.medis.item.KalipItem;
 import net.mcreator.medis.item.KonserveItem;
 import net.mcreator.medis.item.KonservebalikItem;
@@ -39,6 +38,7 @@ import net.mcreator.medis.item.Madenci2Item;
 import net.mcreator.medis.item.Madenci3Item;
 import net.mcreator.medis.item.Madenci4Item;
 import net.mcreator.medis.item.MadenciItem;
+import net.mcreator.medis.item.MedkitItem;
 import net.mcreator.medis.item.Morfin2Item;
 import net.mcreator.medis.item.MorfinItem;
 import net.mcreator.medis.item.Ok8Item;
@@ -178,9 +178,7 @@ public class MedisModItems {
 		BANDAJ = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "bandaj"), new BandajItem());
 		SARGI = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "sargi"), new SargiItem());
 		ILK_YARDIM = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "ilk_yardim"), new Ilk_YardimItem());
-		// The id "medkit" is backed by JkItem. Renaming the id, not the class, is what would make
-		// stacks saved under the old id unreadable.
-		MEDKIT = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "medkit"), new JkItem());
+		MEDKIT = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "medkit"), new MedkitItem());
 		ADRENALIN = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "adrenalin"), new AdrenalinItem());
 		ADRENALIN_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "adrenalin_2"), new Adrenalin2Item());
 		MORFIN = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "morfin"), new MorfinItem());

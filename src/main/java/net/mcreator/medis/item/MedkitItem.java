@@ -1,7 +1,7 @@
 package net.mcreator.medis.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.medis.entity.JkEntity;
+import net.mcreator.medis.entity.MedkitEntity;
 import net.mcreator.medis.init.MedisModTabs;
 import net.mcreator.medis.procedures.MedkitRangedItemUsedProcedure;
 import net.minecraft.class_1268;
@@ -13,11 +13,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 
-/**
- * Registered under the id "medkit".
- */
-public class JkItem extends class_1792 {
-	public JkItem() {
+public class MedkitItem extends class_1792 {
+	public MedkitItem() {
 		super(new class_1792.class_1793().method_7889(16));
 		ItemGroupEvents.modifyEntriesEvent(MedisModTabs.TAB_AYSU_MEDIS).register(content -> {
 			content.method_45421(this);
@@ -49,7 +46,7 @@ public class JkItem extends class_1792 {
 			double x = entity.method_23317();
 			double y = entity.method_23318();
 			double z = entity.method_23321();
-			JkEntity.shoot(world, entity, world.method_8409(), 1, 0, 0);
+			MedkitEntity.shoot(world, entity, world.method_8409(), 1, 0, 0);
 			MedkitRangedItemUsedProcedure.execute(world, x, y, z, entity);
 		}
 	}

@@ -18,16 +18,16 @@ import net.minecraft.class_7923;
 /**
  * Projectile registered as MEDKIT, with an empty render stack and no hit procedures.
  */
-public class JkEntity extends class_1665 implements class_3856 {
-	public JkEntity(class_1299<? extends JkEntity> type, class_1937 world) {
+public class MedkitEntity extends class_1665 implements class_3856 {
+	public MedkitEntity(class_1299<? extends MedkitEntity> type, class_1937 world) {
 		super(type, world);
 	}
 
-	public JkEntity(class_1299<? extends JkEntity> type, double x, double y, double z, class_1937 world) {
+	public MedkitEntity(class_1299<? extends MedkitEntity> type, double x, double y, double z, class_1937 world) {
 		super(type, x, y, z, world);
 	}
 
-	public JkEntity(class_1299<? extends JkEntity> type, class_1309 entity, class_1937 world) {
+	public MedkitEntity(class_1299<? extends MedkitEntity> type, class_1309 entity, class_1937 world) {
 		super(type, entity, world);
 	}
 
@@ -61,8 +61,8 @@ public class JkEntity extends class_1665 implements class_3856 {
 		}
 	}
 
-	public static JkEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower, double baseDamage, int knockback) {
-		JkEntity entityarrow = new JkEntity(MedisModEntities.MEDKIT, entity, world);
+	public static MedkitEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower, double baseDamage, int knockback) {
+		MedkitEntity entityarrow = new MedkitEntity(MedisModEntities.MEDKIT, entity, world);
 		// Look vector of the shooter at twice the pull power, with zero spread.
 		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, pullingPower * 2, 0);
 		entityarrow.method_5803(true);
@@ -76,8 +76,8 @@ public class JkEntity extends class_1665 implements class_3856 {
 		return entityarrow;
 	}
 
-	public static JkEntity shoot(class_1309 entity, class_1309 target) {
-		JkEntity entityarrow = new JkEntity(MedisModEntities.MEDKIT, entity, entity.method_37908());
+	public static MedkitEntity shoot(class_1309 entity, class_1309 target) {
+		MedkitEntity entityarrow = new MedkitEntity(MedisModEntities.MEDKIT, entity, entity.method_37908());
 		double dx = target.method_23317() - entity.method_23317();
 		// Absolute aim height, 1.1 below the target's eye level. It is turned into an offset in
 		// the velocity call.
