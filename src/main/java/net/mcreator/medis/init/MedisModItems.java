@@ -17,7 +17,7 @@ import net.mcreator.medis.item.CantoplariItem;
 import net.mcreator.medis.item.CantopuItem;
 import net.mcreator.medis.item.Direnc2Item;
 import net.mcreator.medis.item.DirencItem;
-import net.mcreator.medis.item.Egg9xItem;
+import net.mcreator.medis.item.Egg8xItem;
 import net.mcreator.medis.item.Enerji2Item;
 import net.mcreator.medis.item.EnerjiItem;
 import net.mcreator.medis.item.Ilk_YardimItem;
@@ -211,9 +211,7 @@ public class MedisModItems {
 		REDSTONE_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "redstone_hoe"), new RedstoneHoeItem());
 		CANTOPU = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "cantopu"), new CantopuItem());
 		CANTOPLARI = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "cantoplari"), new CantoplariItem());
-		// The field EGG8X and the id "egg8x" are backed by Egg9xItem. Only the id string is stored
-		// in saved data.
-		EGG8X = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "egg8x"), new Egg9xItem());
+		EGG8X = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "egg8x"), new Egg8xItem());
 		IP_8 = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "ip_8"), new Ip8Item());
 		OK_8 = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "ok_8"), new Ok8Item());
 		SEKER_8 = class_2378.method_10230(class_7923.field_41178, new class_2960("medis", "seker_8"), new Seker8Item());

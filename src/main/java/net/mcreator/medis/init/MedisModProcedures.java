@@ -19,7 +19,7 @@ import net.mcreator.medis.procedures.CantopuBulletHitsPlayerProcedure;
 import net.mcreator.medis.procedures.CantopuRangedItemUsedProcedure;
 import net.mcreator.medis.procedures.Direnc2FoodEatenProcedure;
 import net.mcreator.medis.procedures.DirencFoodEatenProcedure;
-import net.mcreator.medis.procedures.Egg9xRightClickedInAirProcedure;
+import net.mcreator.medis.procedures.Egg8xRightClickedInAirProcedure;
 import net.mcreator.medis.procedures.Enerji2FoodEatenProcedure;
 import net.mcreator.medis.procedures.EnerjiFoodEatenProcedure;
 import net.mcreator.medis.procedures.IlkYardimRangedItemUsedProcedure;
@@ -143,7 +143,7 @@ public class MedisModProcedures {
 		new KonservemantarFoodEatenProcedure();
 		new TenekeelmaFoodEatenProcedure();
 		new TenekeRightClickedOnBlockProcedure();
-		new Egg9xRightClickedInAirProcedure();
+		new Egg8xRightClickedInAirProcedure();
 		new Ok8RightClickedInAirProcedure();
 		new Ip8RightClickedInAirProcedure();
 		new Seker8RightClickedInAirProcedure();

@@ -6,12 +6,11 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 
-public class Egg9xRightClickedInAirProcedure {
+public class Egg8xRightClickedInAirProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Checks for and consumes EGG8X, not an item named like this class. Without one, nothing
-		// happens.
+		// Only a player holding at least one EGG8X gets anything; otherwise nothing happens.
 		if (entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548().method_7379(new class_1799(MedisModItems.EGG8X))) {
 			// Removes one EGG8X first, then gives eight field_8803 and one field_8407.
 			if (entity instanceof class_1657 _player) {
