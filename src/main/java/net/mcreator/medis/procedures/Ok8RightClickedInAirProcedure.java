@@ -11,7 +11,7 @@ public class Ok8RightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// Only a player holding at least one OK_8 gets anything; otherwise nothing happens.
-		if (entity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.method_31548().method_7379(new class_1799(MedisModItems.OK_8))) {
+		if (entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548().method_7379(new class_1799(MedisModItems.OK_8))) {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(MedisModItems.OK_8);
 				// Takes at most one item, matched by item type alone, searching the crafting grid
