@@ -9,7 +9,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -72,7 +71,7 @@ public class KumasEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
 		// Pitch is 1/(1..1.5) plus pull/2. For example, nextFloat 0.5 with pull 1 gives 1.3.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15248, 1,
+		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15248, 1,
 				1 / (source.method_43057() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
@@ -94,7 +93,7 @@ public class KumasEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.method_37908().method_43128((class_1657) null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128((class_1657) null, x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

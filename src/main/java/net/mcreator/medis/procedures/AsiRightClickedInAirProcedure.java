@@ -15,7 +15,7 @@ public class AsiRightClickedInAirProcedure {
 		// Heals 6 points (3 hearts), and setting health clamps at the maximum. The -1 fallback
 		// never applies because the outer check already matched.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) + 6));
+			_entity.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) + 6);
 		entity.method_5646();
 		// Clears every effect. The three effects below must keep coming after it, or they would be
 		// removed.

@@ -22,7 +22,7 @@ public class BandajRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6033((float) ((entity instanceof class_1309 ? livingEntity.method_6032() : -1) + 2));
+			livingEntity.method_6033((entity instanceof class_1309 ? livingEntity.method_6032() : -1) + 2);
 		if (entity instanceof class_1657 player) {
 			class_1799 itemstackToRemove = new class_1799(MedisModItems.BANDAJ);
 			// At most one Bandaj is removed; the heal above does not depend on one being present.

@@ -16,7 +16,7 @@ public class CantopuBulletHitsLivingEntityProcedure {
 			return;
 		// Heals ageable mobs and animals by 8 points (4 hearts), capped at their maximum health.
 		if (((entity) instanceof class_1296 || (entity) instanceof class_1429) && entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) + 8));
+			_entity.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) + 8);
 		// Monsters take 12 damage of the class_8111.field_42348 type.
 		if ((entity) instanceof class_1588)
 			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), 12);

@@ -14,6 +14,6 @@ public class CantopuBulletHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1657 || entity instanceof class_3222) && entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) + 5));
+			_entity.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) + 5);
 	}
 }

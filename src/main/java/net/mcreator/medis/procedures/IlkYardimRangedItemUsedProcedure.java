@@ -22,7 +22,7 @@ public class IlkYardimRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6033((float) ((entity instanceof class_1309 ? livingEntity.method_6032() : -1) + 10));
+			livingEntity.method_6033((entity instanceof class_1309 ? livingEntity.method_6032() : -1) + 10);
 		if (entity instanceof class_1657 player) {
 			class_1799 itemstackToRemove = new class_1799(MedisModItems.ILK_YARDIM);
 			// At most one Ilk Yardim is removed; the heal above does not depend on one being

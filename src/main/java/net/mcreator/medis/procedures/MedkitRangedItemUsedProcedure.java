@@ -25,7 +25,7 @@ public class MedkitRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6033((float) ((entity instanceof class_1309 ? livingEntity.method_6032() : -1) + 20));
+			livingEntity.method_6033((entity instanceof class_1309 ? livingEntity.method_6032() : -1) + 20);
 		if (entity instanceof class_1657 player) {
 			class_1799 itemstackToRemove = new class_1799(MedisModItems.MEDKIT);
 			player.method_31548().method_29280(p -> itemstackToRemove.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());

@@ -14,7 +14,7 @@ public class Santi2FoodEatenProcedure {
 			return;
 		// Adds 20 health to the current value, capped at the entity's maximum health.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 20));
+			_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 20);
 		entity.method_5646();
 		// All effects are cleared before the new ones below, so the new ones must stay after this.
 		if (entity instanceof class_1309 _entity)

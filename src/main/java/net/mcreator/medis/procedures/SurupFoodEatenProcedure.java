@@ -28,7 +28,7 @@ public class SurupFoodEatenProcedure {
 			livingEntity.method_6012();
 		// Clamped to max health: 17 + 5 gives 20 at a max of 20.
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6033((float) ((entity instanceof class_1309 ? livingEntity.method_6032() : -1) + 5));
+			livingEntity.method_6033((entity instanceof class_1309 ? livingEntity.method_6032() : -1) + 5);
 		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
 			livingEntity.method_6092(new class_1293(class_1294.field_5916, 4, 1));
 		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
