@@ -61,8 +61,6 @@ public class CantopuEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		// Runs after the default player-contact handling, every time a player touches the
 		// projectile.
 		CantopuBulletHitsPlayerProcedure.execute(entity);
@@ -72,11 +70,9 @@ public class CantopuEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		// Runs after the default hit handling has applied damage and knockback. The world comes
 		// from the projectile itself.
-		CantopuBulletHitsLivingEntityProcedure.execute(immediatesourceentity.method_37908(), entity);
+		CantopuBulletHitsLivingEntityProcedure.execute(this.method_37908(), entity);
 	}
 
 	@Override
@@ -87,8 +83,6 @@ public class CantopuEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.method_37908();
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		CantopuBulletHitsBlockProcedure.execute(world, x, y, z);
 	}
 

@@ -71,10 +71,6 @@ public class Adrenalin2Item extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> result = super.method_7836(world, entity, hand);
-		class_1799 itemstack = (class_1799) result.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		Adrenalin2RightClickedInAirProcedure.execute(entity);
 		return result;
 	}

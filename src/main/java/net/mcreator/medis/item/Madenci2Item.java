@@ -44,9 +44,6 @@ public class Madenci2Item extends class_1792 {
 		// Food is applied and the stack shrunk before the procedure runs. The caller gets super's
 		// stack.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		Madenci2FoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -48,9 +48,6 @@ public class Madenci3Item extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// Food is applied before the procedure runs. The caller gets super's stack.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		Madenci3FoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -64,9 +64,6 @@ public class RedstoneAxeItem extends class_1743 {
 		// Super handles the tool's durability loss first. The procedure then gets only the mining
 		// entity, not the block or position.
 		boolean retval = super.method_7879(itemstack, world, state, pos, entity);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		RedstonePickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}

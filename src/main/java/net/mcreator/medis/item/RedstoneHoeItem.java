@@ -67,9 +67,6 @@ public class RedstoneHoeItem extends class_1794 {
 		// super runs first so durability is charged before the procedure; its result is returned
 		// unchanged.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		RedstoneHoeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -65,9 +65,6 @@ public class RedstonePickaxeItem extends class_1810 {
 		// super runs first so durability is charged before the procedure; its result is returned
 		// unchanged.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		RedstonePickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -59,9 +59,6 @@ public class RedstoneShovelItem extends class_1821 {
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos,
 			class_1309 entity) {
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		// Reuses the pickaxe's procedure, so breaking blocks with either tool triggers the same
 		// logic.
 		RedstonePickaxeBlockDestroyedWithToolProcedure.execute(entity);

@@ -44,9 +44,6 @@ public class Sasi1Item extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// super runs first so the food is applied and the stack shrunk before the procedure.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		Sasi1FoodEatenProcedure.execute(entity);
 		return retval;
 	}
